@@ -1,0 +1,4 @@
+package syvitec.Iiilliiliiil.IIIilIIiiIIi.IlIillIiilIi.IiIiliIiiiIi.IIlilIliiIli;
+
+public class IlIlllIlilIl {
+}
